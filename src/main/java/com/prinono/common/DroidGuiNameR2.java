@@ -1,0 +1,87 @@
+package com.prinono.common;
+
+import java.io.IOException;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Renaming screen for an R2 droid. Button id 0 accepts, and the text field uses id 1.
+ */
+public class DroidGuiNameR2 extends GuiScreen{
+	private ResourceLocation tutguiback = new ResourceLocation("prinono:textures/gui/r2droidname.png");
+	
+	private int acceptbutton;
+	private GuiTextField textbox;
+	private int textboxid;
+	
+	EntityR2 droid = null;
+
+	   public DroidGuiNameR2(InventoryPlayer inventory, EntityPlayer playerIn, EntityR2 R2) {
+		   droid = R2;
+	   }
+
+	    @Override
+	    public void func_73866_w_(){
+	    	
+	        acceptbutton = 0;
+	        textboxid = 1;
+	        
+	        textbox = new GuiTextField(textboxid, this.field_146289_q, this.field_146294_l / 2 - 43, this.field_146295_m / 2 - 25, 86, 20);
+	        // Focused at layout time so the first keystroke lands in the box.
+	        textbox.func_146195_b(true);
+	        
+	        // Key repeat is enabled so a held key repeats in the box.
+	        Keyboard.enableRepeatEvents(true);
+	        
+	        field_146292_n.add(new GuiButton(acceptbutton, field_146294_l / 2 - 43, this.field_146295_m / 2 + 5, 86, 20, "Accept Name"));
+	        
+	        super.func_73866_w_();
+	        
+	    }
+
+	    @Override
+	    protected void func_73869_a(char typedChar, int keyCode) throws IOException
+	    {
+	        	// The text box sees every key before the base screen does.
+	        	textbox.func_146201_a(typedChar, keyCode);
+	    	super.func_73869_a(typedChar, keyCode);
+	    }
+	    
+	    @Override
+	    protected void func_146284_a(GuiButton button) throws IOException
+	    {
+	        switch (button.field_146127_k)
+	        {
+	            case 0://accept button
+	            {
+	            	// The box text is taken as is, empty included, and the screen is then closed.
+	            	droid.func_96094_a(textbox.func_146179_b());
+	            	field_146297_k.field_71439_g.func_71053_j();
+	            	break;
+	            }
+	        }
+	        super.func_146284_a(button);
+	    }
+	    
+	    @Override
+	    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+	    {
+	        // Draw order matters: the background comes first, then the panel, title and text box
+	        // on top.
+	        this.func_146276_q_();
+	        this.field_146297_k.func_110434_K().func_110577_a(this.tutguiback);
+	        // Panel is 176x100, centred: width/2 - 88 by height/2 - 50.
+	        this.func_73729_b(this.field_146294_l / 2 - 88, this.field_146295_m / 2 - 50, 0, 0, 176, 100);
+	        this.field_146289_q.func_78276_b("Set droid name", this.field_146294_l / 2 - 62, this.field_146295_m / 2 - 41, 4210752);
+	        textbox.func_146194_f();
+	        super.func_73863_a(mouseX, mouseY, partialTicks);
+	    }
+	    
+}
