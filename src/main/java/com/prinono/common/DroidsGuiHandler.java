@@ -38,7 +38,7 @@ public class DroidsGuiHandler implements IGuiHandler{
 	
 	 
 	/**
-	 * Searches the one-block box from (x,y,z) to (x+1,y+1,z+1) for EntityR2 and returns the
+	 * Searches the one-block box from (x,y,z) to (x+1,y+1,z+1) for Entity3PO and returns the
 	 * nearest entity that passes the selector. It returns null when there are none.
 	 */
 	public Entity getEntityAt(World world, int x, int y, int z){
@@ -49,7 +49,7 @@ public class DroidsGuiHandler implements IGuiHandler{
 
 	@SuppressWarnings("unchecked")
 
-	List<Entity> entityList = world.func_72872_a(EntityR2.class, aabb);
+	List<Entity> entityList = world.func_72872_a(Entity3PO.class, aabb);
 
 	if(entityList.isEmpty()){
 

@@ -104,26 +104,29 @@ public class Entity3PO extends EntityTameable {
 				// scans 500 heights downward, 100 blocks away, for a two-block gap above ground or water
 				if (this.direction == 3) {
 					// i runs from 0 to 499, so heights from y + 200 down to y - 299 are tested.
-					// With y = 64 the scan covers 264 down to -235. There is no break, so every
-					// match moves both entities, and the last (lowest) match is where they end up.
+					// With y = 64 the scan covers 264 down to -235. The first (highest) match
+					// moves both entities and ends the scan.
 					for (int i = 0; i < 500; i++) {
 						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 199.0D - i, z + 100.0D)).func_177230_c() != Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 199.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150355_j)) {
 							playersp.func_70012_b(x, y + 200.0D - i, z + 100.0D, f, f1);
 							this.func_70012_b(x, y + 200.0D - i, z + 100.0D, f, f1);
+							break;
 						}
 					}
 				} else if (this.direction == 2) {
 					for (int i = 0; i < 500; i++) {
-						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 201.0D - i + 1.0D, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 201.0D - i + 1.0D, z)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 199.0D - i, z)).func_177230_c() != Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 199.0D - i, z)).func_177230_c() == Blocks.field_150355_j)) {
+						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 201.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 201.0D - i, z)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 199.0D - i, z)).func_177230_c() != Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 199.0D - i, z)).func_177230_c() == Blocks.field_150355_j)) {
 							playersp.func_70012_b(x + 100.0D, y + 200.0D - i, z, f, f1);
 							this.func_70012_b(x + 100.0D, y + 200.0D - i, z, f, f1);
+							break;
 						}
 					}
 				} else if (this.direction == 4) {
 					for (int i = 0; i < 500; i++) {
-						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 201.0D - i + 1.0D, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 201.0D - i + 1.0D, z)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 199.0D - i, z)).func_177230_c() != Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 199.0D - i, z)).func_177230_c() == Blocks.field_150355_j)) {
+						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 201.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 201.0D - i, z)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 199.0D - i, z)).func_177230_c() != Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 199.0D - i, z)).func_177230_c() == Blocks.field_150355_j)) {
 							playersp.func_70012_b(x - 100.0D, y + 200.0D - i, z, f, f1);
 							this.func_70012_b(x - 100.0D, y + 200.0D - i, z, f, f1);
+							break;
 						}
 					}
 				} else if (this.direction == 1) {
@@ -131,6 +134,7 @@ public class Entity3PO extends EntityTameable {
 						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150362_t) && playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 199.0D - i, z - 100.0D)).func_177230_c() != Blocks.field_150350_a || (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150362_t) && playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 199.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150355_j) {
 							playersp.func_70012_b(x, y + 200.0D - i, z - 100.0D, f, f1);
 							this.func_70012_b(x, y + 200.0D - i, z - 100.0D, f, f1);
+							break;
 						}
 					}
 				}

@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -99,6 +100,7 @@ public class Prinono {
         proxy.registerRenderThings();
 
         FMLCommonHandler.instance().bus().register(new PrinonoEventHandler());
+        NetworkRegistry.INSTANCE.registerGuiHandler(instance, new DroidsGuiHandler());
 
         // Register Items
         ItemR2Unit = new ItemDroidPlacer().func_77655_b("ItemR2Unit");

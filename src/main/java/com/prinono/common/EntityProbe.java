@@ -1,0 +1,74 @@
+package com.prinono.common;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIFollowOwner;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.world.World;
+
+/**
+ * Tameable probe droid. Its only screen is the naming screen. It has no young.
+ */
+public class EntityProbe extends EntityTameable {
+
+	public EntityProbe(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.8F, 1.0F);
+		((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
+		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, this.field_70911_d);
+		this.field_70714_bg.func_75776_a(3, new EntityAIFollowOwner(this, 1.0D, 2.0F, 2.0F));
+		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+		// Applies the untamed maximum health, as Entity3PO does.
+		this.func_70903_f(false);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000001192092896D);
+	}
+
+	@Override
+	public void func_70903_f(boolean tamed) {
+		super.func_70903_f(tamed);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(tamed ? 20.0D : 8.0D);
+	}
+
+	@Override
+	public boolean func_70085_c(EntityPlayer player) {
+		ItemStack itemstack = player.field_71071_by.func_70448_g();
+
+		if (this.func_70909_n()) {
+			if (itemstack != null) {
+				// The wrench repairs only a damaged probe, and costs nothing in creative mode.
+				if (itemstack.func_77973_b() == Prinono.ItemRepairWrench && this.func_110143_aJ() != this.func_110138_aP()) {
+					if (!player.field_71075_bZ.field_75098_d) {
+						itemstack.func_77972_a(1, player);
+					}
+					this.func_70691_i(50F);
+					this.func_70908_e(true);
+				}
+			} else if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K) {
+				Minecraft.func_71410_x().func_147108_a(new DroidGuiNameProbe(player.field_71071_by, player, this));
+			}
+		}
+
+		return super.func_70085_c(player);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return null;
+	}
+}
