@@ -98,7 +98,8 @@ public class Entity3PO extends EntityTameable {
 				// Puts back the value stored by CheckRenderDistance when the counter was 0.
 				FMLClientHandler.instance().getClient().field_71474_y.field_151451_c = this.oldChunks;
 				this.setTeleport(false);
-				this.teleporttime = 0;
+				// The increment below brings it to 0, so the next trip starts from the beginning.
+				this.teleporttime = -1;
 			} else if (this.teleporttime == 20) {
 
 				// scans 500 heights downward, 100 blocks away, for a two-block gap above ground or water
