@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70159_w, field_70181_x, field_70179_y;
+	public double field_70181_x;
 	public float field_70177_z, field_70125_A;
 	public float field_70143_R;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;

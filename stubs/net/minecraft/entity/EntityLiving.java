@@ -33,10 +33,6 @@ public class EntityLiving extends EntityLivingBase {
 		this.attackTarget = target;
 	}
 
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
 	@Override
 	public boolean func_130002_c(EntityPlayer player) {
 		return this.func_70085_c(player);

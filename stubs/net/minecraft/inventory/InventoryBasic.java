@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.8's InventoryBasic: a titled array of slots (the base of the other inventories here).
+// Stand-in for Minecraft 1.8's InventoryBasic: an array of slots (the base of the other inventories here).
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
-	private final String inventoryTitle;
 	private final ItemStack[] inventoryContents;
 
 	public InventoryBasic(String title, boolean customName, int slotCount) {
-		this.inventoryTitle = title;
 		this.inventoryContents = new ItemStack[slotCount];
-	}
-
-	public String func_70005_c_() {
-		return inventoryTitle;
 	}
 
 	@Override

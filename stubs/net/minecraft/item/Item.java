@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,7 +17,6 @@ public class Item {
 	private static final List<Item> BY_ID = new ArrayList<Item>();
 	private static final Map<String, Item> BY_NAME = new HashMap<String, Item>();
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
-	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
@@ -73,11 +71,6 @@ public class Item {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
-		return this;
 	}
 
 	public int func_77639_j() {
