@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's EntityLiving: AI task lists run each tick, navigator, look helper, attack target.
+// Stand-in for Minecraft 1.8's EntityLiving: AI task lists run each tick, navigator, look helper; no attacks here.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -14,7 +14,6 @@ public class EntityLiving extends EntityLivingBase {
 	public EntityAITasks field_70715_bh = new EntityAITasks();
 	protected PathNavigate field_70699_by;
 	private EntityLookHelper field_70749_g = new EntityLookHelper();
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -30,7 +29,6 @@ public class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
 	}
 
 	@Override

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.8's PathNavigateGround.
+// Stand-in for Minecraft 1.8's PathNavigateGround: no paths here, so water is never in one.
 package net.minecraft.pathfinding;
 
 public class PathNavigateGround extends PathNavigate {
-	private boolean avoidsWater;
-
 	public void func_179690_a(boolean avoidsWater) {
-		this.avoidsWater = avoidsWater;
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.8's ModelRenderer: a model part's pivot, angles and children; it draws nothing.
+// Stand-in for Minecraft 1.8's ModelRenderer: a model part's pivot and angles; it draws nothing.
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	public List<ModelRenderer> field_78805_m;
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
 	}
@@ -23,10 +19,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78792_a(ModelRenderer renderer) {
-		if (this.field_78805_m == null) {
-			this.field_78805_m = new ArrayList<ModelRenderer>();
-		}
-		this.field_78805_m.add(renderer);
 	}
 
 	public void func_78785_a(float scale) {
