@@ -63,16 +63,13 @@ public class EntityPlayer extends EntityLivingBase {
 		return true;
 	}
 
-	/** FML's single-player part: the server element becomes the open container, a client screen is shown. */
+	/** FML's single-player part: the server element becomes the open container, the client element is shown as a screen. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		Object server = handler == null ? null : handler.getServerGuiElement(modGuiId, this, world, x, y, z);
 		if (server instanceof Container) {
 			this.field_71070_bA = (Container) server;
-			Object client = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
-			if (client instanceof GuiScreen) {
-				Minecraft.func_71410_x().func_147108_a((GuiScreen) client);
-			}
+			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z));
 		}
 	}
 }

@@ -2,13 +2,17 @@ package com.prinono.common;
 
 import java.util.List;
 
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
+
+import org.lwjgl.opengl.GL11;
 
 /**
  * Forge GUI handler. x,y,z name a block, and the entity found there picks the container. ID is
@@ -20,8 +24,8 @@ public class DroidsGuiHandler implements IGuiHandler{
 	public Object getServerGuiElement(int ID, EntityPlayer player,World world, int x, int y, int z) {
 		Entity entity = getEntityAt(world, x, y, z);
 		if (entity instanceof Entity3PO) {
-	         // Server and client must build matching containers, so both sides return the same
-	         // crafting container for a 3PO and null otherwise.
+	         // Server and client must build matching containers, so the client's screen below holds
+	         // the same crafting container for a 3PO, and both sides return null otherwise.
 	         return new ContainerDroidCrafting(player.field_71071_by, world, (Entity3PO)entity);
 	      }
 		return null;
@@ -31,7 +35,14 @@ public class DroidsGuiHandler implements IGuiHandler{
 	public Object getClientGuiElement(int ID, EntityPlayer player,World world, int x, int y, int z) {
 		Entity entity = getEntityAt(world,x, y, z);
 		if (entity instanceof Entity3PO) {
-	         return new ContainerDroidCrafting(player.field_71071_by, world, (Entity3PO)entity);
+	         // The client shows a screen, drawn with the crafting table's texture.
+	         return new GuiContainer(new ContainerDroidCrafting(player.field_71071_by, world, (Entity3PO)entity)) {
+	            protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+	               GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+	               this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("textures/gui/container/crafting_table.png"));
+	               func_73729_b((this.field_146294_l - this.field_146999_f) / 2, (this.field_146295_m - this.field_147000_g) / 2, 0, 0, this.field_146999_f, this.field_147000_g);
+	            }
+	         };
 	      }
 		return null;
 	}

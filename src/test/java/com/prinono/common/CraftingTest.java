@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -19,7 +20,7 @@ public class CraftingTest extends DroidTest {
 	private ContainerDroidCrafting openAt3PO() {
 		place(Prinono.Item3POProtocol, Entity3PO.class);
 		player.openGui(Prinono.instance, Prinono.R2GuiID, world, 0, 64, 2);
-		return (ContainerDroidCrafting) player.field_71070_bA;
+		return (ContainerDroidCrafting) ((GuiContainer) mc.field_71462_r).field_147002_h;
 	}
 
 	/** Lays the grid out row by row ('.' is empty) and gives back what the result slot shows. */
