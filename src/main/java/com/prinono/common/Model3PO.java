@@ -107,6 +107,7 @@ public class Model3PO extends ModelBase {
 			this.left_arm.field_78795_f += -((float) Math.PI / 5F);
 		}
 		// Cleared before the += below so the yaw does not build up across frames.
+		this.right_arm.field_78796_g = 0.0F;
 		this.left_arm.field_78796_g = 0.0F;
 		float swing;
 		float swingCurve;

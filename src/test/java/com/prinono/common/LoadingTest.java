@@ -54,6 +54,13 @@ public class LoadingTest extends DroidTest {
 			String texture = (droid == r2 ? ((RenderR2) renderer).func_110775_a(droid) : droid instanceof Entity3PO ? ((Render3PO) renderer).func_110775_a(droid) : ((RenderProbe) renderer).func_110775_a(droid)).func_110623_a();
 			assertTrue(texture, getClass().getResource("/assets/prinono/" + texture) != null);
 		}
+		Entity3PO droid = place(Prinono.Item3POProtocol, Entity3PO.class);
+		Model3PO model3PO = ((Render3PO) mc.func_175598_ae().func_78713_a(droid)).model;
+		model3PO.field_78095_p = 0.5F;
+		mc.func_175598_ae().func_78713_a(droid).func_76986_a(droid, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F);
+		float armYaw = model3PO.right_arm.field_78796_g;
+		mc.func_175598_ae().func_78713_a(droid).func_76986_a(droid, 0.0D, 0.0D, 0.0D, 0.0F, 0.5F);
+		assertEquals(armYaw, model3PO.right_arm.field_78796_g, 0.0F);
 		ModelR2 model = ((RenderR2) mc.func_175598_ae().func_78713_a(r2)).model;
 		assertEquals(-0.43633232F, model.body.field_78795_f, 0.0F);
 		r2.func_70904_g(true);
