@@ -86,4 +86,11 @@ public class DroidGuiNameProbe extends GuiScreen{
 	        super.func_73863_a(mouseX, mouseY, partialTicks);
 	    }
 	    
+	    @Override
+	    public void func_146281_b()
+	    {
+	        // Key repeat goes back off as the screen closes.
+	        Keyboard.enableRepeatEvents(false);
+	    }
+	    
 }
