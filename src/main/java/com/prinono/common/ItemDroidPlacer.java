@@ -29,7 +29,10 @@ public class ItemDroidPlacer extends Item {
 		droid.func_70012_b(spawnPos.func_177958_n() + 0.5D, spawnPos.func_177956_o(), spawnPos.func_177952_p() + 0.5D, playerIn.field_70177_z, 0.0F);
 		droid.func_70903_f(true);
 		droid.func_152115_b(playerIn.func_110124_au().toString());
-		worldIn.func_72838_d(droid);
+		// Only the server's world takes the droid; the client's copy of it comes from the server.
+		if (!worldIn.field_72995_K) {
+			worldIn.func_72838_d(droid);
+		}
 		if (!playerIn.field_71075_bZ.field_75098_d) {
 			--stack.field_77994_a;
 		}

@@ -35,6 +35,8 @@ public class PlacingTest extends DroidTest {
 		}
 		EntityTameable beside = rightClick(Prinono.ItemR2Unit, new BlockPos(0, 63, 2), EnumFacing.EAST);
 		assertEquals(new BlockPos(1, 63, 2), new BlockPos(beside.field_70165_t, beside.field_70163_u, beside.field_70161_v));
+		world.field_72995_K = true;
+		assertSame(beside, rightClick(Prinono.ItemR2Unit, new BlockPos(0, 63, 2), EnumFacing.UP));
 	}
 
 	@Test
