@@ -22,6 +22,7 @@ public class Entity {
 	protected Random field_70146_Z = new Random();
 	protected DataWatcher field_70180_af = new DataWatcher();
 	protected UUID field_96093_i = UUID.randomUUID();
+	private final NBTTagCompound customEntityData = new NBTTagCompound();
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -31,6 +32,11 @@ public class Entity {
 	}
 
 	protected void func_70088_a() {
+	}
+
+	/** Forge's own data of the entity, for mods. */
+	public NBTTagCompound getEntityData() {
+		return customEntityData;
 	}
 
 	protected void func_70105_a(float width, float height) {

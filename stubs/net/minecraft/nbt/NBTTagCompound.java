@@ -14,6 +14,7 @@ public class NBTTagCompound {
 
 	public void func_74774_a(String key, byte value) { tagMap.put(key, value); }
 	public void func_74777_a(String key, short value) { tagMap.put(key, value); }
+	public void func_74768_a(String key, int value) { tagMap.put(key, value); }
 	public void func_74776_a(String key, float value) { tagMap.put(key, value); }
 	public void func_74780_a(String key, double value) { tagMap.put(key, value); }
 	public void func_74778_a(String key, String value) { tagMap.put(key, value); }
@@ -22,6 +23,7 @@ public class NBTTagCompound {
 
 	public byte func_74771_c(String key) { return number(key).byteValue(); }
 	public short func_74765_d(String key) { return number(key).shortValue(); }
+	public int func_74762_e(String key) { return number(key).intValue(); }
 	public float func_74760_g(String key) { return number(key).floatValue(); }
 	public double func_74769_h(String key) { return number(key).doubleValue(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }

@@ -39,6 +39,7 @@ public class Loader {
 	/** A fresh start: new registries (and, on the client, a new Minecraft), then the mod loaded into them. */
 	public static Object start(Side side, Class<?> modClass) throws Exception {
 		FMLCommonHandler.INSTANCE = new FMLCommonHandler();
+		FMLCommonHandler.INSTANCE.side = side;
 		CraftingManager.func_77594_a().func_77592_b().clear();
 		GameRegistry.items.clear();
 		EntityRegistry.entities.clear();

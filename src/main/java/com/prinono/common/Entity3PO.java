@@ -34,10 +34,12 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Tameable entity that keeps several flags in data watcher slots: bit value 2 of slot 16, a float
- * in slot 18 taken from func_110143_aJ, and a 0/1 byte in slot 19.
+ * Tameable entity that keeps several flags in data watcher slots: bit values 2 (Follow) and 8
+ * (Teleport) of slot 16, a float in slot 18 taken from func_110143_aJ, and a 0/1 byte in slot 19.
  */
 public class Entity3PO extends EntityTameable {
 	/**
@@ -79,6 +81,12 @@ public class Entity3PO extends EntityTameable {
 
 	@Override
 	public void func_70636_d() {
+		// The trip moves the client's own player, so only the server's copy of the droid makes it,
+		// and only in single player: a dedicated server has no client.
+		if (this.field_70170_p.field_72995_K || FMLCommonHandler.instance().getSide() != Side.CLIENT) {
+			super.func_70636_d();
+			return;
+		}
 		EntityPlayerSP playersp = Minecraft.func_71410_x().field_71439_g;
 		// Truncates toward zero and then shifts by half a block. For example, 10.7 becomes 10 and
 		// then 9.5, while -3.7 becomes -3 and then -3.5.
@@ -244,15 +252,15 @@ public class Entity3PO extends EntityTameable {
 	}
 
 	public boolean isTeleport() {
-		return (this.field_70180_af.func_75683_a(16) & 2) != 0;
+		return (this.field_70180_af.func_75683_a(16) & 8) != 0;
 	}
 
 	public void setTeleport(boolean follow) {
 		byte b0 = this.field_70180_af.func_75683_a(16);
 		if (follow) {
-			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 | 2)));
+			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 | 8)));
 		} else {
-			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 & -3)));
+			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 & -9)));
 		}
 	}
 
@@ -363,10 +371,10 @@ public class Entity3PO extends EntityTameable {
 						this.func_70908_e(true);
 					}
 				}
-			} else if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K && !this.func_70877_b(itemstack)) {
+			} else if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K && FMLCommonHandler.instance().getSide() == Side.CLIENT && !this.func_70877_b(itemstack)) {
 
-				// Reached only with an empty hand, for a player passing func_152114_e, and when
-				// field_72995_K is false.
+				// Reached only with an empty hand, for a player passing func_152114_e, when
+				// field_72995_K is false and a client is present (a dedicated server has none).
 				Minecraft mc = Minecraft.func_71410_x();
 				mc.func_147108_a(new DroidGui3PO(player.field_71071_by, player, this));
 			}
@@ -460,9 +468,9 @@ public class Entity3PO extends EntityTameable {
 		this.func_70624_b((EntityLivingBase) null);
 	}
 public void buildHouse(){
-	// Moves this entity to the player and builds around the player's unrounded position. BlockPos
-	// floors each coordinate.
-	EntityPlayerSP playersp = Minecraft.func_71410_x().field_71439_g;
+	// Moves this entity to the player and builds around the player's unrounded position, in the
+	// owner's world, which is this entity's. BlockPos floors each coordinate.
+	EntityLivingBase playersp = this.func_180492_cm();
 
 	double x = playersp.field_70165_t;
 	double y = playersp.field_70163_u;

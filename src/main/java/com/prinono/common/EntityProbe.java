@@ -13,6 +13,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Tameable probe droid. Its only screen is the naming screen. It has no young.
@@ -59,7 +61,7 @@ public class EntityProbe extends EntityTameable {
 					this.func_70691_i(50F);
 					this.func_70908_e(true);
 				}
-			} else if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K) {
+			} else if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 				Minecraft.func_71410_x().func_147108_a(new DroidGuiNameProbe(player.field_71071_by, player, this));
 			}
 		}

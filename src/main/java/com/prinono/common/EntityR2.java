@@ -17,6 +17,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Tameable droid that carries its own 27-slot chest, saved with it under "Items". It has no young.
@@ -88,7 +90,7 @@ public class EntityR2 extends EntityTameable {
 					this.func_70691_i(50F);
 					this.func_70908_e(true);
 				}
-			} else if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K) {
+			} else if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 				Minecraft.func_71410_x().func_147108_a(new DroidGuiR2(player.field_71071_by, player, this));
 			}
 		}

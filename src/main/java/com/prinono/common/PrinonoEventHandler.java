@@ -6,8 +6,6 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class PrinonoEventHandler {
 
-    int falldamagetime = 0;
-
     @SubscribeEvent
     public void onDeath(LivingDeathEvent death) {
 
@@ -18,14 +16,17 @@ public class PrinonoEventHandler {
 
         // Phase is not checked, so both START and END ticks zero field_70143_R and decrement the
         // counter.
+        // The ticks left without fall damage are kept on each player, so that players, and the
+        // client's and the server's copy of one player, count apart.
+        int falldamagetime = ptc.player.getEntityData().func_74762_e("falldamagetime");
         if (falldamagetime > 0) {
             ptc.player.field_70143_R = 0;
-            falldamagetime--;
+            ptc.player.getEntityData().func_74768_a("falldamagetime", falldamagetime - 1);
         }
         
         // Exact match only; each hit restarts the counter at 250 calls.
         if (ptc.player.field_70181_x == 2.0) {
-            falldamagetime = 250;
+            ptc.player.getEntityData().func_74768_a("falldamagetime", 250);
         }
 
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,10 @@ public class ProbeTest extends DroidTest {
 		player.func_70998_m(probe);
 		((DroidGuiNameProbe) mc.field_71462_r).func_146284_a(button(mc.field_71462_r, "Accept Name"));
 		assertEquals("", probe.func_95999_t());
+
+		Loader.start(Side.SERVER, Prinono.class);
+		player.func_70998_m(probe);
+		assertNull(mc.field_71462_r);
 	}
 
 	@Test

@@ -18,6 +18,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -137,6 +140,44 @@ public class ProtocolDroidTest extends DroidTest {
 	}
 
 	@Test
+	public void buildHouseBuildsInTheWorldOfTheDroidAndItsOwner() throws Exception {
+		World server = new World();
+		EntityPlayer owner = new EntityPlayer(server);
+		owner.func_70107_b(0.5D, 64.0D, 0.5D);
+		server.func_72838_d(owner);
+		Entity3PO theirs = new Entity3PO(server);
+		theirs.func_70903_f(true);
+		theirs.func_152115_b(owner.func_110124_au().toString());
+		server.func_72838_d(theirs);
+		owner.func_70998_m(theirs);
+		((DroidGui3PO) mc.field_71462_r).func_146284_a(button(mc.field_71462_r, "Build House"));
+		assertSame(Blocks.field_150344_f, server.func_180495_p(new BlockPos(0, 66, 0)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 66, 0)).func_177230_c());
+	}
+
+	@Test
+	public void onlyTheServersCopyOnAClientMakesTheTripAndOpensTheScreen() throws Exception {
+		World client = new World();
+		client.field_72995_K = true;
+		Entity3PO copy = new Entity3PO(client);
+		copy.direction = 1;
+		copy.setTeleport(true);
+		client.func_72838_d(copy);
+		for (int i = 0; i < 61; i++) {
+			client.func_72939_s();
+		}
+		assertStandsAt(0.5D, 64.0D, 0.5D, player);
+
+		Loader.start(Side.SERVER, Prinono.class);
+		player.func_70998_m(droid);
+		droid.direction = 1;
+		droid.setTeleport(true);
+		tick(61);
+		assertNull(mc.field_71462_r);
+		assertStandsAt(0.5D, 64.0D, 0.5D, player);
+	}
+
+	@Test
 	public void changeNameSetsTheNameAndSaysHello() throws Exception {
 		DroidGui3PO screen = openScreen();
 		screen.func_146284_a(button(screen, "Change Name"));
@@ -212,13 +253,16 @@ public class ProtocolDroidTest extends DroidTest {
 		assertTrue(child.func_70909_n());
 		assertSame(player, child.func_180492_cm());
 
+		droid.setFollowing(true);
+		assertFalse(droid.isTeleport());
 		droid.setTeleport(true);
+		droid.setFollowing(false);
 		NBTTagCompound saved = new NBTTagCompound();
 		droid.func_70109_d(saved);
 		Entity3PO loaded = new Entity3PO(world);
 		loaded.func_70020_e(saved);
 		assertTrue(loaded.isTeleport());
-		assertTrue(loaded.isFollowing());
+		assertFalse(loaded.isFollowing());
 
 		droid.func_70097_a(DamageSource.func_76365_a(other), 20.0F);
 		assertTrue(world.soundsPlayed.contains("prinono:3po.death"));

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.gui.inventory.GuiChest;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +33,7 @@ public class R2Test extends DroidTest {
 	}
 
 	@Test
-	public void onlyTheOwnerWithAnEmptyHandOpensTheScreen() {
+	public void onlyTheOwnerWithAnEmptyHandOpensTheScreen() throws Exception {
 		otherPlayer().func_70998_m(r2);
 		assertNull(mc.field_71462_r);
 		hold(new ItemStack(Items.field_151042_j));
@@ -38,6 +41,11 @@ public class R2Test extends DroidTest {
 		assertNull(mc.field_71462_r);
 		hold(null);
 		assertSame(r2, openScreen().droid);
+
+		Loader.start(Side.SERVER, Prinono.class);
+		mc.func_147108_a(null);
+		player.func_70998_m(r2);
+		assertNull(mc.field_71462_r);
 	}
 
 	@Test
@@ -78,6 +86,7 @@ public class R2Test extends DroidTest {
 		tick(1);
 		assertEquals(5.0F, player.field_70143_R, 0.0F);
 
+		EntityPlayer other = otherPlayer();
 		DroidGuiR2 screen = openScreen();
 		screen.func_146284_a(button(screen, "Power Jump"));
 		assertEquals(2.0D, player.field_70181_x, 0.0D);
@@ -85,8 +94,10 @@ public class R2Test extends DroidTest {
 		tick(1);
 		player.field_70181_x = -1.0D;
 		player.field_70143_R = 20.0F;
+		other.field_70143_R = 5.0F;
 		tick(1);
 		assertEquals(0.0F, player.field_70143_R, 0.0F);
+		assertEquals(5.0F, other.field_70143_R, 0.0F);
 	}
 
 	@Test
