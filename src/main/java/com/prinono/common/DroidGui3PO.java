@@ -17,12 +17,12 @@ import org.lwjgl.opengl.GL11;
  */
 public class DroidGui3PO extends GuiContainer {
 	
-	ResourceLocation R2_Texture = new ResourceLocation("prinono:textures/gui/3podroidgui.png");
+	ResourceLocation PO3_Texture = new ResourceLocation("prinono:textures/gui/3podroidgui.png");
 	Entity3PO droid = null;
 	private int followbutton;
-	private int chestbutton;
+	private int lightspeedbutton;
 	private int namebutton;
-	private int jumpbutton;
+	private int housebutton;
 	
 	public DroidGui3PO(InventoryPlayer playerInv, EntityPlayer player, Entity3PO entity3po){
         super(new Container3PODroid(playerInv, player, entity3po));
@@ -32,18 +32,17 @@ public class DroidGui3PO extends GuiContainer {
 	@Override
     public void func_73866_w_(){
 		
-		// The switch goes by these ids, not by field names. Id 1 carries the "Light Speed" label
-		// and id 3 "Build House".
+		// The switch goes by these ids. Id 1 carries the "Light Speed" label and id 3 "Build House".
 		followbutton = 0;
-        chestbutton = 1;
+        lightspeedbutton = 1;
         namebutton = 2;
-        jumpbutton = 3;
+        housebutton = 3;
         
         // Buttons are 86 wide and centred at x = width/2 - 43. For example, width 320 gives x 117,
         // spanning 117 to 203. This label is read from the droid only when buttons are laid out.
         field_146292_n.add(new GuiButton(followbutton,field_146294_l / 2 - 43,70, 86, 20, droid.func_70906_o()?"Follow":"Stay"));
-        field_146292_n.add(new GuiButton(chestbutton,field_146294_l / 2 - 43,130, 86, 20, "Light Speed"));
-        field_146292_n.add(new GuiButton(jumpbutton,field_146294_l / 2 - 43,100, 86, 20, "Build House"));
+        field_146292_n.add(new GuiButton(lightspeedbutton,field_146294_l / 2 - 43,130, 86, 20, "Light Speed"));
+        field_146292_n.add(new GuiButton(housebutton,field_146294_l / 2 - 43,100, 86, 20, "Build House"));
         field_146292_n.add(new GuiButton(namebutton, field_146294_l / 2 - 43, 160, 86, 20, "Change Name"));
         
 		super.func_73866_w_();
@@ -85,7 +84,7 @@ public class DroidGui3PO extends GuiContainer {
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	  {
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	    this.field_146297_k.field_71446_o.func_110577_a(this.R2_Texture);
+	    this.field_146297_k.field_71446_o.func_110577_a(this.PO3_Texture);
 	    // Centres the panel. For example, screen width 320 and panel width 176 give x = 72.
 	    int x = (this.field_146294_l - this.field_146999_f) / 2;
 	    int y = (this.field_146295_m - this.field_147000_g) / 2;

@@ -15,7 +15,7 @@ import org.lwjgl.input.Keyboard;
  * Renaming screen for a 3PO, with no container. Id 0 is the accept button and id 1 the text field.
  */
 public class DroidGuiName3PO extends GuiScreen{
-	private ResourceLocation tutguiback = new ResourceLocation("prinono:textures/gui/r2droidname.png");
+	private ResourceLocation Name_Texture = new ResourceLocation("prinono:textures/gui/r2droidname.png");
 	
 	private int acceptbutton;
 	private GuiTextField textbox;
@@ -23,8 +23,8 @@ public class DroidGuiName3PO extends GuiScreen{
 	
 	Entity3PO droid = null;
 
-	   public DroidGuiName3PO(InventoryPlayer inventory, EntityPlayer playerIn, Entity3PO R2) {
-		   droid = R2;
+	   public DroidGuiName3PO(InventoryPlayer inventory, EntityPlayer playerIn, Entity3PO entity3po) {
+		   droid = entity3po;
 	   }
 
 	    @Override
@@ -81,7 +81,7 @@ public class DroidGuiName3PO extends GuiScreen{
 	    {
 	        // The background is drawn first so the panel, title and box paint over it.
 	        this.func_146276_q_();
-	        this.field_146297_k.func_110434_K().func_110577_a(this.tutguiback);
+	        this.field_146297_k.func_110434_K().func_110577_a(this.Name_Texture);
 	        // The 176x100 panel is centred: left = width/2 - 88, top = height/2 - 50.
 	        this.func_73729_b(this.field_146294_l / 2 - 88, this.field_146295_m / 2 - 50, 0, 0, 176, 100);
 	        this.field_146289_q.func_78276_b("Set droid name", this.field_146294_l / 2 - 62, this.field_146295_m / 2 - 41, 4210752);

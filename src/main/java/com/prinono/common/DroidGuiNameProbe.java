@@ -16,7 +16,7 @@ import org.lwjgl.input.Keyboard;
  * but plays no sound.
  */
 public class DroidGuiNameProbe extends GuiScreen{
-	private ResourceLocation tutguiback = new ResourceLocation("prinono:textures/gui/r2droidname.png");
+	private ResourceLocation Name_Texture = new ResourceLocation("prinono:textures/gui/r2droidname.png");
 	
 	private int acceptbutton;
 	private GuiTextField textbox;
@@ -24,8 +24,8 @@ public class DroidGuiNameProbe extends GuiScreen{
 	
 	EntityProbe droid = null;
 
-	   public DroidGuiNameProbe(InventoryPlayer inventory, EntityPlayer playerIn, EntityProbe R2) {
-		   droid = R2;
+	   public DroidGuiNameProbe(InventoryPlayer inventory, EntityPlayer playerIn, EntityProbe probe) {
+		   droid = probe;
 	   }
 
 	    @Override
@@ -78,7 +78,7 @@ public class DroidGuiNameProbe extends GuiScreen{
 	        // Background, panel, title and box are drawn in that order so later ones cover earlier
 	        // ones.
 	        this.func_146276_q_();
-	        this.field_146297_k.func_110434_K().func_110577_a(this.tutguiback);
+	        this.field_146297_k.func_110434_K().func_110577_a(this.Name_Texture);
 	        // Centred 176x100 panel. For example, a 320x240 screen puts it at 72,70.
 	        this.func_73729_b(this.field_146294_l / 2 - 88, this.field_146295_m / 2 - 50, 0, 0, 176, 100);
 	        this.field_146289_q.func_78276_b("Set droid name", this.field_146294_l / 2 - 62, this.field_146295_m / 2 - 41, 4210752);

@@ -15,7 +15,7 @@ import org.lwjgl.input.Keyboard;
  * Renaming screen for an R2 droid. Button id 0 accepts, and the text field uses id 1.
  */
 public class DroidGuiNameR2 extends GuiScreen{
-	private ResourceLocation tutguiback = new ResourceLocation("prinono:textures/gui/r2droidname.png");
+	private ResourceLocation Name_Texture = new ResourceLocation("prinono:textures/gui/r2droidname.png");
 	
 	private int acceptbutton;
 	private GuiTextField textbox;
@@ -76,7 +76,7 @@ public class DroidGuiNameR2 extends GuiScreen{
 	        // Draw order matters: the background comes first, then the panel, title and text box
 	        // on top.
 	        this.func_146276_q_();
-	        this.field_146297_k.func_110434_K().func_110577_a(this.tutguiback);
+	        this.field_146297_k.func_110434_K().func_110577_a(this.Name_Texture);
 	        // Panel is 176x100, centred: width/2 - 88 by height/2 - 50.
 	        this.func_73729_b(this.field_146294_l / 2 - 88, this.field_146295_m / 2 - 50, 0, 0, 176, 100);
 	        this.field_146289_q.func_78276_b("Set droid name", this.field_146294_l / 2 - 62, this.field_146295_m / 2 - 41, 4210752);

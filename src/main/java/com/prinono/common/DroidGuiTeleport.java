@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class DroidGuiTeleport extends GuiContainer {
 	
-	ResourceLocation R2_Texture = new ResourceLocation("prinono:textures/gui/droidteleport.png");
+	ResourceLocation Teleport_Texture = new ResourceLocation("prinono:textures/gui/droidteleport.png");
 	Entity3PO droid = null;
 	private int northbutton;
 	private int eastbutton;
@@ -87,7 +87,7 @@ public class DroidGuiTeleport extends GuiContainer {
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	  {
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	    this.field_146297_k.field_71446_o.func_110577_a(this.R2_Texture);
+	    this.field_146297_k.field_71446_o.func_110577_a(this.Teleport_Texture);
 	    // Centres the panel the same way as the other container screens.
 	    int x = (this.field_146294_l - this.field_146999_f) / 2;
 	    int y = (this.field_146295_m - this.field_147000_g) / 2;

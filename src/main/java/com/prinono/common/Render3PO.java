@@ -23,7 +23,7 @@ public class Render3PO extends RenderLiving {
 		super(rendermanager, modelBase, shadowSize);
 	}
 
-	protected ResourceLocation getR2Textures(Entity3PO entity) {
+	protected ResourceLocation get3POTextures(Entity3PO entity) {
 		return PO3Texture;
 	}
 
@@ -31,7 +31,7 @@ public class Render3PO extends RenderLiving {
 	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is given another entity type.
-		return getR2Textures((Entity3PO) entity);
+		return get3POTextures((Entity3PO) entity);
 	}
 
 }

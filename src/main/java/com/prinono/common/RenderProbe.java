@@ -12,7 +12,7 @@ public class RenderProbe extends RenderLiving {
 	/**
 	 * Every probe droid shares this one texture.
 	 */
-	private static final ResourceLocation PO3Texture = new ResourceLocation("prinono:textures/entity/Probe_Droid/Probe_droid.png");
+	private static final ResourceLocation ProbeTexture = new ResourceLocation("prinono:textures/entity/Probe_Droid/Probe_droid.png");
 	/**
 	 * Field initialisers run after super returns, so this reads the model the super constructor
 	 * stored.
@@ -22,15 +22,15 @@ public class RenderProbe extends RenderLiving {
 	public RenderProbe(RenderManager rendermanager, ModelProbe modelBase, float shadowSize) {
 		super(rendermanager, modelBase, shadowSize);
 	}
-	protected ResourceLocation getR2Textures(EntityProbe entity) {
-		return PO3Texture;
+	protected ResourceLocation getProbeTextures(EntityProbe entity) {
+		return ProbeTexture;
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is given another entity type.
-		return getR2Textures((EntityProbe) entity);
+		return getProbeTextures((EntityProbe) entity);
 	}
 
 }
