@@ -94,16 +94,16 @@ public class Entity3PO extends EntityTameable {
 		double y = (double) ((int) playersp.field_70163_u);
 		double z = (double) ((int) playersp.field_70161_v) + -0.5D;
 
-		// f and f1 are passed unchanged to every position call below, for both the player and this
-		// entity.
-		float f = playersp.field_70177_z;
-		float f1 = playersp.field_70125_A;
+		// yaw and pitch are passed unchanged to every position call below, for both the player and
+		// this entity.
+		float yaw = playersp.field_70177_z;
+		float pitch = playersp.field_70125_A;
 
 		if (this.isTeleport()) {
 			// 60 is tested before 20 and 0, so each value fires its branch once as the counter
 			// passes it.
 			if (this.teleporttime == 60) {
-				// Puts back the value stored by CheckRenderDistance when the counter was 0.
+				// Puts back the value stored by saveRenderDistance when the counter was 0.
 				FMLClientHandler.instance().getClient().field_71474_y.field_151451_c = this.oldChunks;
 				this.setTeleport(false);
 				// The increment below brings it to 0, so the next trip starts from the beginning.
@@ -117,32 +117,32 @@ public class Entity3PO extends EntityTameable {
 					// moves both entities and ends the scan.
 					for (int i = 0; i < 500; i++) {
 						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 199.0D - i, z + 100.0D)).func_177230_c() != Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 199.0D - i, z + 100.0D)).func_177230_c() == Blocks.field_150355_j)) {
-							playersp.func_70012_b(x, y + 200.0D - i, z + 100.0D, f, f1);
-							this.func_70012_b(x, y + 200.0D - i, z + 100.0D, f, f1);
+							playersp.func_70012_b(x, y + 200.0D - i, z + 100.0D, yaw, pitch);
+							this.func_70012_b(x, y + 200.0D - i, z + 100.0D, yaw, pitch);
 							break;
 						}
 					}
 				} else if (this.direction == 2) {
 					for (int i = 0; i < 500; i++) {
 						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 201.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 201.0D - i, z)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 199.0D - i, z)).func_177230_c() != Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x + 100.0D, y + 199.0D - i, z)).func_177230_c() == Blocks.field_150355_j)) {
-							playersp.func_70012_b(x + 100.0D, y + 200.0D - i, z, f, f1);
-							this.func_70012_b(x + 100.0D, y + 200.0D - i, z, f, f1);
+							playersp.func_70012_b(x + 100.0D, y + 200.0D - i, z, yaw, pitch);
+							this.func_70012_b(x + 100.0D, y + 200.0D - i, z, yaw, pitch);
 							break;
 						}
 					}
 				} else if (this.direction == 4) {
 					for (int i = 0; i < 500; i++) {
 						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 200.0D - i, z)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 201.0D - i, z)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 201.0D - i, z)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 199.0D - i, z)).func_177230_c() != Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x - 100.0D, y + 199.0D - i, z)).func_177230_c() == Blocks.field_150355_j)) {
-							playersp.func_70012_b(x - 100.0D, y + 200.0D - i, z, f, f1);
-							this.func_70012_b(x - 100.0D, y + 200.0D - i, z, f, f1);
+							playersp.func_70012_b(x - 100.0D, y + 200.0D - i, z, yaw, pitch);
+							this.func_70012_b(x - 100.0D, y + 200.0D - i, z, yaw, pitch);
 							break;
 						}
 					}
 				} else if (this.direction == 1) {
 					for (int i = 0; i < 500; i++) {
 						if (((playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150362_t)) && (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150362_t) && playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 199.0D - i, z - 100.0D)).func_177230_c() != Blocks.field_150350_a || (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 200.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150362_t) && (playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150350_a || playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 201.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150362_t) && playersp.field_70170_p.func_180495_p(new BlockPos(x, y + 199.0D - i, z - 100.0D)).func_177230_c() == Blocks.field_150355_j) {
-							playersp.func_70012_b(x, y + 200.0D - i, z - 100.0D, f, f1);
-							this.func_70012_b(x, y + 200.0D - i, z - 100.0D, f, f1);
+							playersp.func_70012_b(x, y + 200.0D - i, z - 100.0D, yaw, pitch);
+							this.func_70012_b(x, y + 200.0D - i, z - 100.0D, yaw, pitch);
 							break;
 						}
 					}
@@ -150,9 +150,9 @@ public class Entity3PO extends EntityTameable {
 				// Plays whether or not any height matched.
 				playersp.func_85030_a("prinono:3po.teleport", 1.0F, 1.0F);
 			} else if (this.teleporttime == 0) {
-				// The current setting must be saved before line 115 overwrites it with 8.
-				// Otherwise line 77 would restore 8 rather than the player's own value.
-				CheckRenderDistance();
+				// The current setting must be saved before the next line overwrites it with 8.
+				// Otherwise the restore at 60 would put back 8 rather than the player's own value.
+				saveRenderDistance();
 				FMLClientHandler.instance().getClient().field_71474_y.field_151451_c = 8;
 			}
 
@@ -167,7 +167,7 @@ public class Entity3PO extends EntityTameable {
 	/**
 	 * Stores the current setting into oldChunks for the restore at counter 60.
 	 */
-	private void CheckRenderDistance() {
+	private void saveRenderDistance() {
 		this.oldChunks = FMLClientHandler.instance().getClient().field_71474_y.field_151451_c;
 	}
 
@@ -241,13 +241,13 @@ public class Entity3PO extends EntityTameable {
 	}
 
 	public void setFollowing(boolean follow) {
-		byte b0 = this.field_70180_af.func_75683_a(16);
+		byte flags = this.field_70180_af.func_75683_a(16);
 		if (follow) {
-			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 | 2)));
+			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags | 2)));
 		} else {
 			// -3 is ...11111101 in two's complement, so only bit value 2 is cleared. For example,
 			// 7 becomes 5.
-			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 & -3)));
+			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags & -3)));
 		}
 	}
 
@@ -255,12 +255,12 @@ public class Entity3PO extends EntityTameable {
 		return (this.field_70180_af.func_75683_a(16) & 8) != 0;
 	}
 
-	public void setTeleport(boolean follow) {
-		byte b0 = this.field_70180_af.func_75683_a(16);
-		if (follow) {
-			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 | 8)));
+	public void setTeleport(boolean teleport) {
+		byte flags = this.field_70180_af.func_75683_a(16);
+		if (teleport) {
+			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags | 8)));
 		} else {
-			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 & -9)));
+			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags & -9)));
 		}
 	}
 
@@ -325,14 +325,14 @@ public class Entity3PO extends EntityTameable {
 	@Override
 	public boolean func_70652_k(Entity target) {
 		// The attribute value is truncated to int, so 4.0 gives 4 and 2.5 would give 2.
-		boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-		if (flag) {
+		if (hit) {
 			// Runs only when the target accepted the damage.
 			this.func_174815_a(this, target);
 		}
 
-		return flag;
+		return hit;
 	}
 
 	@Override
@@ -385,24 +385,24 @@ public class Entity3PO extends EntityTameable {
 	}
 
 	public Entity3PO createChild(EntityAgeable ageable) {
-		Entity3PO entitywolf = new Entity3PO(this.field_70170_p);
-		String s = this.func_152113_b();
+		Entity3PO child = new Entity3PO(this.field_70170_p);
+		String ownerId = this.func_152113_b();
 
 		// A null or all-whitespace owner string leaves the child with the untamed defaults from
 		// its constructor.
-		if (s != null && s.trim().length() > 0) {
-			entitywolf.func_152115_b(s);
-			entitywolf.func_70903_f(true);
+		if (ownerId != null && ownerId.trim().length() > 0) {
+			child.func_152115_b(ownerId);
+			child.func_70903_f(true);
 		}
 
-		return entitywolf;
+		return child;
 	}
 
 	/**
 	 * Sets the flag kept in data watcher slot 19.
 	 */
-	public void func_70918_i(boolean flag) {
-		if (flag) {
+	public void func_70918_i(boolean begging) {
+		if (begging) {
 			// func_70922_bv treats only the byte 1 as true.
 			this.field_70180_af.func_75692_b(19, Byte.valueOf((byte) 1));
 		} else {
@@ -418,10 +418,10 @@ public class Entity3PO extends EntityTameable {
 		} else if (!(otherAnimal instanceof Entity3PO)) {
 			return false;
 		} else {
-			Entity3PO entitywolf = (Entity3PO) otherAnimal;
+			Entity3PO entity3po = (Entity3PO) otherAnimal;
 			// Both entities must pass func_70909_n and func_70880_s, and the other entity must not
 			// pass func_70906_o.
-			return !entitywolf.func_70909_n() ? false : entitywolf.func_70906_o() ? false : this.func_70880_s() && entitywolf.func_70880_s();
+			return !entity3po.func_70909_n() ? false : entity3po.func_70906_o() ? false : this.func_70880_s() && entity3po.func_70880_s();
 		}
 	}
 
@@ -443,10 +443,10 @@ public class Entity3PO extends EntityTameable {
 		if ((target instanceof EntityCreeper) || (target instanceof EntityGhast)) {
 			return false;
 		} else if (target instanceof Entity3PO) {
-			Entity3PO entitywolf = (Entity3PO) target;
+			Entity3PO entity3po = (Entity3PO) target;
 			// Rejects another Entity3PO that passes func_70909_n and whose func_180492_cm is the
 			// same owner.
-			if (entitywolf.func_70909_n() && entitywolf.func_180492_cm() == owner) { return false; }
+			if (entity3po.func_70909_n() && entity3po.func_180492_cm() == owner) { return false; }
 			return (target instanceof EntityPlayer) && (owner instanceof EntityPlayer) && !((EntityPlayer) owner).func_96122_a((EntityPlayer) target) ? false : (target instanceof EntityHorse) && ((EntityHorse) target).func_110248_bS() ? false : true;
 		} else {
 			// Rejects a player that the owner's func_96122_a turns down, and a horse passing
@@ -470,89 +470,89 @@ public class Entity3PO extends EntityTameable {
 public void buildHouse(){
 	// Moves this entity to the player and builds around the player's unrounded position, in the
 	// owner's world, which is this entity's. BlockPos floors each coordinate.
-	EntityLivingBase playersp = this.func_180492_cm();
+	EntityLivingBase owner = this.func_180492_cm();
 
-	double x = playersp.field_70165_t;
-	double y = playersp.field_70163_u;
-	double z = playersp.field_70161_v;
+	double x = owner.field_70165_t;
+	double y = owner.field_70163_u;
+	double z = owner.field_70161_v;
 	this.func_70107_b(x, y, z);
 	// The floor is a 3x3 square at y - 1, plus one extra block at (x - 2, z) under the doorway.
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y - 1.0D, z), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y - 1.0D, z), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y - 1.0D, z), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y - 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y - 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y - 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y - 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y - 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y - 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y - 1.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y - 1.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y - 1.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y - 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y - 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y - 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y - 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y - 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y - 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y - 1.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y - 1.0D, z), Blocks.field_150344_f.func_176223_P());
 	
 	// The walls at y and y + 1 form a ring at distance 2 with the four corners left out. (x - 2,
 	// z) is left open on both rows as a doorway two blocks high.
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y, z), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y, z + 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y, z - 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y, z + 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y, z - 2.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y, z + 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y, z - 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y, z + 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y, z - 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y, z + 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y, z - 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y, z + 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y, z - 2.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 1.0D, z), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 1.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 1.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 1.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y + 1.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y + 1.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y + 1.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y + 1.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 1.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 1.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 1.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 1.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 1.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 1.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 1.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 1.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
 	
 	
 	
 	// The roof at y + 2 is a 5x5 square minus its corners, which is 21 blocks.
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 2.0D, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 2.0D, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z + 2.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z - 2.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x + 1.0D, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x - 1.0D, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
-	playersp.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z + 1.0D), Blocks.field_150344_f.func_176223_P());
+	owner.field_70170_p.func_175656_a(new BlockPos(x, y + 2.0D, z - 1.0D), Blocks.field_150344_f.func_176223_P());
 	
 	
 	
