@@ -60,10 +60,10 @@ public class DroidGui3PO extends GuiContainer {
             case 1:
             	// Cases 1 and 2 replace this screen with another screen for the same droid. Cases
             	// 0 and 3 close it after acting on the droid.
-            	Minecraft.func_71410_x().func_147108_a(new DroidGuiTeleport(this.field_146297_k.field_71439_g.field_71071_by, this.field_146297_k.field_71439_g, (Entity3PO)droid));
+            	Minecraft.func_71410_x().func_147108_a(new DroidGuiTeleport(this.field_146297_k.field_71439_g.field_71071_by, this.field_146297_k.field_71439_g, droid));
                 break;
             case 2:
-            	Minecraft.func_71410_x().func_147108_a(new DroidGuiName3PO(this.field_146297_k.field_71439_g.field_71071_by, this.field_146297_k.field_71439_g, (Entity3PO)droid));
+            	Minecraft.func_71410_x().func_147108_a(new DroidGuiName3PO(this.field_146297_k.field_71439_g.field_71071_by, this.field_146297_k.field_71439_g, droid));
                 break;
             case 3:
             	droid.buildHouse();

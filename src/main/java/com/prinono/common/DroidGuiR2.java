@@ -63,7 +63,7 @@ public class DroidGuiR2 extends GuiContainer {
             	droid.openDroidGui(field_146297_k.field_71439_g);
                 break;
             case 2:
-            	Minecraft.func_71410_x().func_147108_a(new DroidGuiNameR2(this.field_146297_k.field_71439_g.field_71071_by, this.field_146297_k.field_71439_g, (EntityR2)droid));
+            	Minecraft.func_71410_x().func_147108_a(new DroidGuiNameR2(this.field_146297_k.field_71439_g.field_71071_by, this.field_146297_k.field_71439_g, droid));
                 break;
             case 3:
             	droid.powerjump();

@@ -90,9 +90,9 @@ public class Entity3PO extends EntityTameable {
 		EntityPlayerSP playersp = Minecraft.func_71410_x().field_71439_g;
 		// Truncates toward zero and then shifts by half a block. For example, 10.7 becomes 10 and
 		// then 9.5, while -3.7 becomes -3 and then -3.5.
-		double x = (double) ((int) playersp.field_70165_t) + -0.5D;
-		double y = (double) ((int) playersp.field_70163_u);
-		double z = (double) ((int) playersp.field_70161_v) + -0.5D;
+		double x = (int) playersp.field_70165_t - 0.5D;
+		double y = (int) playersp.field_70163_u;
+		double z = (int) playersp.field_70161_v - 0.5D;
 
 		// yaw and pitch are passed unchanged to every position call below, for both the player and
 		// this entity.
@@ -375,8 +375,7 @@ public class Entity3PO extends EntityTameable {
 
 				// Reached only with an empty hand, for a player passing func_152114_e, when
 				// field_72995_K is false and a client is present (a dedicated server has none).
-				Minecraft mc = Minecraft.func_71410_x();
-				mc.func_147108_a(new DroidGui3PO(player.field_71071_by, player, this));
+				Minecraft.func_71410_x().func_147108_a(new DroidGui3PO(player.field_71071_by, player, this));
 			}
 		}
 
@@ -465,7 +464,7 @@ public class Entity3PO extends EntityTameable {
 		this.field_70911_d.func_75270_a(!this.func_70906_o());
 		this.field_70703_bu = false;
 		this.field_70699_by.func_75499_g();
-		this.func_70624_b((EntityLivingBase) null);
+		this.func_70624_b(null);
 	}
 public void buildHouse(){
 	// Moves this entity to the player and builds around the player's unrounded position, in the

@@ -25,13 +25,13 @@ public class EntityAIBeg3PO extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		this.thePlayer = this.worldObject.func_72890_a(this.droid, (double) this.minPlayerDistance);
+		this.thePlayer = this.worldObject.func_72890_a(this.droid, this.minPlayerDistance);
 		return this.thePlayer != null && this.holdsWrench(this.thePlayer);
 	}
 
 	@Override
 	public boolean func_75253_b() {
-		return this.thePlayer.func_70089_S() && this.droid.func_70068_e(this.thePlayer) <= (double) (this.minPlayerDistance * this.minPlayerDistance) && this.timeoutCounter > 0 && this.holdsWrench(this.thePlayer);
+		return this.thePlayer.func_70089_S() && this.droid.func_70068_e(this.thePlayer) <= this.minPlayerDistance * this.minPlayerDistance && this.timeoutCounter > 0 && this.holdsWrench(this.thePlayer);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class EntityAIBeg3PO extends EntityAIBase {
 
 	@Override
 	public void func_75246_d() {
-		this.droid.func_70671_ap().func_75651_a(this.thePlayer, 10.0F, (float) this.droid.func_70646_bf());
+		this.droid.func_70671_ap().func_75651_a(this.thePlayer, 10.0F, this.droid.func_70646_bf());
 		--this.timeoutCounter;
 	}
 

@@ -2,7 +2,6 @@ package com.prinono.common;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -102,7 +101,7 @@ public class EntityR2 extends EntityTameable {
 		this.field_70911_d.func_75270_a(!this.func_70906_o());
 		this.field_70703_bu = false;
 		this.field_70699_by.func_75499_g();
-		this.func_70624_b((EntityLivingBase) null);
+		this.func_70624_b(null);
 	}
 
 	/**

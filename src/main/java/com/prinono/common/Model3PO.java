@@ -135,8 +135,8 @@ public class Model3PO extends ModelBase {
 			// Reads the head pitch set at the top of the method, so that assignment must stay
 			// before this line.
 			float headFactor = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			this.right_arm.field_78795_f = (float) ((double) this.right_arm.field_78795_f
-					- ((double) swingCurve * 1.2D + (double) headFactor));
+			this.right_arm.field_78795_f = (float) (this.right_arm.field_78795_f
+					- (swingCurve * 1.2D + headFactor));
 			this.right_arm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.right_arm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}
